@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * radius.
  */
 public class GarfieldRenderer extends MobRenderer<GarfieldEntity, LivingEntityRenderState, Modelgarfield> {
-	private GarfieldEntity entity = null;
 	public GarfieldRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelgarfield.LAYER_LOCATION)), 0.5f);
 	}
@@ -30,7 +29,6 @@ public class GarfieldRenderer extends MobRenderer<GarfieldEntity, LivingEntityRe
 		super.extractRenderState(entity, state, partialTicks);
 		// One model instance serves every Garfield this renderer draws, so the entity is handed
 		// over on each extraction. setupAnim then reads whichever entity was extracted last.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}

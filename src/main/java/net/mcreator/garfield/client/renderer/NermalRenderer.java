@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * radius.
  */
 public class NermalRenderer extends MobRenderer<NermalEntity, LivingEntityRenderState, ModelOcelotModel> {
-	private NermalEntity entity = null;
 	public NermalRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelOcelotModel.LAYER_LOCATION)), 0.5f);
 	}
@@ -30,7 +29,6 @@ public class NermalRenderer extends MobRenderer<NermalEntity, LivingEntityRender
 		super.extractRenderState(entity, state, partialTicks);
 		// All Nermals share this single model, so the current entity is stored on every
 		// extraction. setupAnim uses whatever entity was set most recently.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
