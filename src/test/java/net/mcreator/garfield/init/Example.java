@@ -47,7 +47,9 @@ public class Example {
 		List.of(GarfieldModSounds.REGISTRY, GarfieldModEntities.REGISTRY, GarfieldModItems.REGISTRY, GarfieldModTabs.REGISTRY).forEach(r -> r.getEntries().forEach(h -> System.out.println("registered " + h.getId())));
 		var tab = GarfieldModTabs.GARFIELD_MOD.get();
 		System.out.println("tab " + tab.getDisplayName().key() + ":");
-		GarfieldModItems.REGISTRY.getEntries().forEach(h -> System.out.println(h.getId() + ": tab slot " + tab.getDisplayItems().indexOf(h.get()) + (tab.getIconItem().getItem() == h.get() ? ", tab icon" : "")
+		var items = tab.getDisplayItems();
+		var icon = tab.getIconItem().getItem();
+		GarfieldModItems.REGISTRY.getEntries().forEach(h -> System.out.println(h.getId() + ": tab slot " + items.indexOf(h.get()) + (icon == h.get() ? ", tab icon" : "")
 				+ (SPAWN_EGGS.entries.contains(h.get()) ? ", in spawn-egg tab, spawns " + spawn(h.get(), true) : "")));
 	}
 }
